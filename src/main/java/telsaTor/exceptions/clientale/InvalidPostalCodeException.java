@@ -9,5 +9,6 @@ public class InvalidPostalCodeException extends Exception {
 	}
 
 	public InvalidPostalCodeException(final String msg) {
+		super(msg);
 	}
 }

@@ -9,5 +9,6 @@ public class InvalidLegalDescriptionException extends Exception {
 	}
 
 	public InvalidLegalDescriptionException(final String message) {
+		super(message);
 	}
 }

@@ -9,5 +9,6 @@ public class InvalidNumberOfBathroomsException extends Exception {
 	}
 
 	public InvalidNumberOfBathroomsException(final String message) {
+		super(message);
 	}
 }
