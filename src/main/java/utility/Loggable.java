@@ -2,9 +2,9 @@ package utility;
 
 /**
  * Fields in an interface are implicitly public, static and final, so every implementing class
- * shares these values as compile-time constants.
+ * shares these values.
  */
 public interface Loggable {
-	String USER = "db_user";
-	String PASSWORD = "password";
+	String USER = System.getProperty("db.user", "db_user");
+	String PASSWORD = System.getProperty("db.password", "password");
 }

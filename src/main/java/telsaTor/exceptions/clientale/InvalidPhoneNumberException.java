@@ -8,5 +8,6 @@ public class InvalidPhoneNumberException extends Exception{
 	public InvalidPhoneNumberException() {
 	}
 	public InvalidPhoneNumberException(final String message) {
+		super(message);
 	}
 }
